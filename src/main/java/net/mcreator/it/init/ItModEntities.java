@@ -28,16 +28,16 @@ public class ItModEntities {
 	 * updates every 3 ticks keeps it visible from far away.
 	 */
 	public static final RegistryObject<EntityType<PennywiseEntity>> PENNYWISE = register("pennywise",
-			EntityType.Builder.m_20704_(PennywiseEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<PennywiseEntity>m_20704_(PennywiseEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(PennywiseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracked to 64 blocks, half the range of the other two types.
 	 */
 	public static final RegistryObject<EntityType<PennywiseCloneEntity>> PENNYWISE_CLONE = register("pennywise_clone",
-			EntityType.Builder.m_20704_(PennywiseCloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PennywiseCloneEntity>m_20704_(PennywiseCloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PennywiseCloneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PennywiseMonsterEntity>> PENNYWISE_MONSTER = register("pennywise_monster",
-			EntityType.Builder.m_20704_(PennywiseMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<PennywiseMonsterEntity>m_20704_(PennywiseMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(PennywiseMonsterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public ControllerRegistrar add(Object... controllers) { return this; }
+	}
+}
