@@ -26,7 +26,7 @@ public class Server {
 		ResetDreamManipulationCommand.registerCommand(COMMANDS);
 	}
 	public static int run(String command, int permission) {
-		return COMMANDS.execute(command, new CommandSourceStack(permission, LEVEL, new Vec3(0, 64, 0), PLAYER));
+		return COMMANDS.execute(command, new CommandSourceStack(permission, LEVEL, PLAYER));
 	}
 	public static void main(String[] args) {
 		boot();

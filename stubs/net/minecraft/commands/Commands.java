@@ -16,8 +16,7 @@ public class Commands {
 		}
 	}
 	public record Context(CommandSourceStack getSource) {}
-	public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}
-	public record CommandSourceStack(int permission, net.minecraft.world.level.Level getUnsidedLevel, Vec3 m_81371_, net.minecraft.world.entity.Entity m_81373_) {
+	public record CommandSourceStack(int permission, net.minecraft.world.level.Level getUnsidedLevel, net.minecraft.world.entity.Entity m_81373_) {
 		public boolean m_6761_(int level) { return permission >= level; }
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.it.command;
 
 import net.mcreator.it.procedures.ShowDebugInfoProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class DebugInfoCommand {
 		// The requires check hides the command from any source whose permission level is below 4.
 		event.getDispatcher().register(Commands.m_82127_("debug-info").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block has no entity, so a fake player stands in on a server
 			// level; on other levels entity stays null.
 			if (entity == null && world instanceof ServerLevel _level)
 				entity = FakePlayerFactory.getMinecraft(_level);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			// Only world and entity reach the procedure; the position and facing read above are
-			// not passed on.
 			ShowDebugInfoProcedure.execute(world, entity);
 			// Returning 0 reports zero successes to the dispatcher, which matters to command
 			// blocks reading the result.

@@ -2,7 +2,6 @@ package net.mcreator.it.command;
 
 import net.mcreator.it.procedures.ResetDMCooldownProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class ResetDreamManipulationCommand {
 		// Only sources at permission level 4 or above can see or run this command.
 		event.getDispatcher().register(Commands.m_82127_("reset-dream-manipulation").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no executing entity, a fake player is used on a server level so the procedure
 			// has someone to reset; otherwise entity may still be null.
 			if (entity == null && world instanceof ServerLevel _level)
 				entity = FakePlayerFactory.getMinecraft(_level);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			// Only the entity is passed; the world, position and direction computed above go
-			// unused.
 			ResetDMCooldownProcedure.execute(entity);
 			// A result of 0 means command blocks and chained execute see no success count.
 			return 0;
