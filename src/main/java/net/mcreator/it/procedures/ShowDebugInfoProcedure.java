@@ -10,6 +10,6 @@ public class ShowDebugInfoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !world.m_5776_())
-			_player.m_5661_(Component.m_237113_(("Dream manipulation cooldown: " + entity.getPersistentData().m_128459_("dreamManipulationCooldown"))), false);
+			_player.m_5661_(Component.m_237113_("Dream manipulation cooldown: " + entity.getPersistentData().m_128459_("dreamManipulationCooldown")), false);
 	}
 }
